@@ -1,0 +1,5 @@
+// Stand-in for ArmorMaterials.
+package net.minecraft;
+
+public enum class_1740 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlockState.
+package net.minecraft;
+
+public record class_2680(class_2248 method_26204) {
+    public String toString() { return method_26204.method_8389().toString(); }
+}
