@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public interface class_3542 {
-    static <E extends Enum<E>> class_7292<E> method_28140(Supplier<E[]> values) { return new class_7292<>(values); }
+    static <E extends Enum<E>> class_7292<E> method_28140(Supplier<E[]> values) { return new class_7292<>(); }
 
-    record class_7292<E>(Supplier<E[]> values) {
+    class class_7292<E> {
     }
 }

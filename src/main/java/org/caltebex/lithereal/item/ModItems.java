@@ -1,9 +1,6 @@
 package org.caltebex.lithereal.item;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
@@ -13,8 +10,6 @@ import net.minecraft.class_1794;
 import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.caltebex.lithereal.Lithereal;
@@ -65,15 +60,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        // Each item is registered under its field's name in lower case.
-        List<class_1792> items = new ArrayList<>();
-        for (Field field : ModItems.class.getFields()) {
-            try {
-                items.add(class_2378.method_10230(class_7923.field_41178, new class_2960(Lithereal.MOD_ID, field.getName().toLowerCase(Locale.ROOT)), (class_1792) field.get(null)));
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        List<class_1792> items = Lithereal.registerFields(ModItems.class, class_7923.field_41178);
         ItemGroupEvents.modifyEntriesEvent(ModItemGroup.LITHEREAL).register(entries -> items.forEach(entries::method_45421));
     }
 }
