@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
 
 public final class ItemGroupEvents {
-    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new IdentityHashMap<>();
     public static Event<ModifyEntries> modifyEntriesEvent(class_1761 itemGroup) { return EVENTS.computeIfAbsent(itemGroup, group -> new Event<>()); }
 
     public interface ModifyEntries {
