@@ -59,7 +59,7 @@ public class FireCrucibleRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
     @Override
