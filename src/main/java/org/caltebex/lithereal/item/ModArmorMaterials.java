@@ -79,7 +79,7 @@ public enum ModArmorMaterials implements class_1741{
     private final float knockbackResistance;
     private final class_3528<class_1856> repairIngredientSupplier;
 
-    private ModArmorMaterials(final String name, final int durabilityMultiplier, final EnumMap protectionAmounts, final int enchantability, final class_3414 equipSound, final float toughness, final float knockbackResistance, final Supplier repairIngredientSupplier) {
+    private ModArmorMaterials(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
@@ -87,7 +87,7 @@ public enum ModArmorMaterials implements class_1741{
         this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     @Override
@@ -95,14 +95,14 @@ public enum ModArmorMaterials implements class_1741{
         // Base value times multiplier, e.g. field_41935 gives 16 * 25 = 400 and field_41934 gives
         // 11 * 25 = 275. A type with no entry in BASE_DURABILITY makes get return null, and
         // unboxing it throws NullPointerException.
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     @Override
     public int method_48403(class_1738.class_8051 type) {
         // Unboxing throws NullPointerException for a type with no entry in this constant's own
         // map.
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     @Override
@@ -117,7 +117,7 @@ public enum ModArmorMaterials implements class_1741{
 
     @Override
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     @Override
