@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -27,7 +26,7 @@ public enum ModArmorMaterials implements class_1741{
                 map.put(class_1738.class_8051.field_41934, 4);
             }),
             19, class_3417.field_15103, 3.0f,0.1f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.LITHERITE_CRYSTAL})),
+            () -> class_1856.method_8091(ModItems.LITHERITE_CRYSTAL)),
     /**
      * method_7694 and asString return this string, not the constant name.
      */
@@ -39,7 +38,7 @@ public enum ModArmorMaterials implements class_1741{
                     map.put(class_1738.class_8051.field_41934, 4);
                 }),
                 19, class_3417.field_15103, 3.0f,0.1f,
-                () -> class_1856.method_8091(new class_1935[]{ModItems.BURNING_LITHERITE_CRYSTAL})),
+                () -> class_1856.method_8091(ModItems.BURNING_LITHERITE_CRYSTAL)),
     FROZEN_LITHERITE("cooled_litherite",25,
                 class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
                     map.put(class_1738.class_8051.field_41937, 4);
@@ -48,7 +47,7 @@ public enum ModArmorMaterials implements class_1741{
                     map.put(class_1738.class_8051.field_41934, 4);
                 }),
                 19, class_3417.field_15103, 3.0f,0.1f,
-                () -> class_1856.method_8091(new class_1935[]{ModItems.FROZEN_LITHERITE_CRYSTAL}));
+                () -> class_1856.method_8091(ModItems.FROZEN_LITHERITE_CRYSTAL));
 
     public static final class_3542.class_7292<class_1740> CODEC;
 

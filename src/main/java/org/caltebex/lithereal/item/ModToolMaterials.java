@@ -4,14 +4,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ModToolMaterials implements class_1832 {
     // The three differ only in their repair crystal.
-    LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(new class_1935[]{ModItems.LITHERITE_CRYSTAL})),
-    BURNING_LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(new class_1935[]{ModItems.BURNING_LITHERITE_CRYSTAL})),
-    FROZEN_LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(new class_1935[]{ModItems.FROZEN_LITHERITE_CRYSTAL}));
+    LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(ModItems.LITHERITE_CRYSTAL)),
+    BURNING_LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(ModItems.BURNING_LITHERITE_CRYSTAL)),
+    FROZEN_LITHERITE(4, 1800, 8.5f, 3.5f, 19, () -> class_1856.method_8091(ModItems.FROZEN_LITHERITE_CRYSTAL));
 
     private final int miningLevel;
     private final int itemDurability;
@@ -20,7 +19,7 @@ public enum ModToolMaterials implements class_1832 {
     private final int enchantability;
     private final class_3528<class_1856> repairIngredient;
 
-    private ModToolMaterials(final int miningLevel, final int itemDurability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier<class_1856> repairIngredient) {
+    private ModToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
