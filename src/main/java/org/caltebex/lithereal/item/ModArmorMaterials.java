@@ -49,11 +49,7 @@ public enum ModArmorMaterials implements class_1741{
                 19, class_3417.field_15103, 3.0f,0.1f,
                 () -> class_1856.method_8091(ModItems.FROZEN_LITHERITE_CRYSTAL));
 
-    public static final class_3542.class_7292<class_1740> CODEC;
-
-    static {
-        CODEC = class_3542.method_28140(class_1740::values);
-    }
+    public static final class_3542.class_7292<class_1740> CODEC = class_3542.method_28140(class_1740::values);
 
     /**
      * Enum constants are built before this static field is set, so the constructor must never read
