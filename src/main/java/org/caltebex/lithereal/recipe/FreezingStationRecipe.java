@@ -80,26 +80,26 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return org.caltebex.lithereal.recipe.FreezingStationRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
     @Override
     public RecipeType<?> m_6671_() {
-        return org.caltebex.lithereal.recipe.FreezingStationRecipe.Type.INSTANCE;
+        return Type.INSTANCE;
     }
 
-    public static class Type implements RecipeType<org.caltebex.lithereal.recipe.FreezingStationRecipe>{
+    public static class Type implements RecipeType<FreezingStationRecipe>{
         private Type(){}
-        public static final org.caltebex.lithereal.recipe.FreezingStationRecipe.Type INSTANCE = new org.caltebex.lithereal.recipe.FreezingStationRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "freezing";
     }
 
-    public static class Serializer implements RecipeSerializer<org.caltebex.lithereal.recipe.FreezingStationRecipe>{
-        public static final org.caltebex.lithereal.recipe.FreezingStationRecipe.Serializer INSTANCE = new org.caltebex.lithereal.recipe.FreezingStationRecipe.Serializer();
+    public static class Serializer implements RecipeSerializer<FreezingStationRecipe>{
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID = new ResourceLocation("lithereal", "freezing");
 
         @Override
-        public org.caltebex.lithereal.recipe.FreezingStationRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+        public FreezingStationRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
             ItemStack output = net.minecraft.world.item.crafting.ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
             var ingr = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
             // Exactly two entries are read, in JSON order, so the first "ingredients" entry
@@ -111,7 +111,7 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
                 Ingredient ingredient = getIngredient(ingr.get(i).getAsJsonObject());
                 inputs.set(i, ingredient);
             }
-            return new org.caltebex.lithereal.recipe.FreezingStationRecipe(pRecipeId, output, inputs);
+            return new FreezingStationRecipe(pRecipeId, output, inputs);
         }
 
         // Stores the optional "count" on the ingredient's first matching stack.
@@ -130,7 +130,7 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
         }
 
         @Override
-        public @Nullable org.caltebex.lithereal.recipe.FreezingStationRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+        public @Nullable FreezingStationRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             // Reads in the exact order m_6178_ writes: an int size, that many ingredients, then
             // the output. Changing one side without the other misaligns every later read from the
             // buffer.
@@ -140,11 +140,11 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
                 inputs.set(i, Ingredient.m_43940_(buf));
             }
             ItemStack output = buf.m_130267_();
-            return new org.caltebex.lithereal.recipe.FreezingStationRecipe(id, output, inputs);
+            return new FreezingStationRecipe(id, output, inputs);
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf buf, org.caltebex.lithereal.recipe.FreezingStationRecipe recipe) {
+        public void m_6178_(FriendlyByteBuf buf, FreezingStationRecipe recipe) {
             // The size goes first so the reader can build the list before reading the ingredients.
             buf.writeInt(recipe.m_7527_().size());
             for (Ingredient ing : recipe.m_7527_()) {
