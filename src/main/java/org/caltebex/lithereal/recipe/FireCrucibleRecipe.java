@@ -63,7 +63,7 @@ public class FireCrucibleRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int first, int second) {
+    public boolean m_8004_(int width, int height) {
         return true;
     }
 

@@ -64,7 +64,7 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int first, int second) {
+    public boolean m_8004_(int width, int height) {
         return true;
     }
 
