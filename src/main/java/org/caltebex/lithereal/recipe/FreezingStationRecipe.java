@@ -120,7 +120,7 @@ public class FreezingStationRecipe implements Recipe<SimpleContainer> {
 
             // Without "count" the requirement is one item.
             int count = 1;
-            if (json.getAsJsonObject().has("count")) {
+            if (json.has("count")) {
                 count = GsonHelper.m_13927_(json, "count");
             }
             ItemStack itemStack = ingredient.m_43908_()[0];
