@@ -17,7 +17,7 @@ public class ModBlockTagGenerator extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         // Each block needs an iron pickaxe or better.
         for (class_2248 block : List.of(ModBlocks.LITHERITE_BLOCK, ModBlocks.BURNING_LITHERITE_BLOCK, ModBlocks.FROZEN_LITHERITE_BLOCK, ModBlocks.LITHERITE_ORE, ModBlocks.DEEPSLATE_LITHERITE_ORE)) {
             getOrCreateTagBuilder(class_3481.field_33715).add(block);
